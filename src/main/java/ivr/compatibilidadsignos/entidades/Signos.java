@@ -1,0 +1,26 @@
+package ivr.compatibilidadsignos.entidades;
+
+public class Signos {
+
+    public String signo1;
+    public String signo2;
+    public int idSigno1;
+    public int idSigno2;
+    public int porcentaje;
+    public int imagen1;
+    public int imagen2;
+
+    /**
+     * Argument order differs from field order: imagen1 follows signo1, and porcentaje comes before
+     * signo2.
+     */
+    public Signos(String signo1, int imagen1 ,int porcentaje, String signo2, int imagen2, int idSigno1, int idSigno2) {
+        this.signo1 = signo1;
+        this.imagen1 = imagen1;
+        this.porcentaje = porcentaje;
+        this.signo2 = signo2;
+        this.imagen2 = imagen2;
+        this.idSigno1 = idSigno1;
+        this.idSigno2 = idSigno2;
+    }
+}
