@@ -19,7 +19,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * Language picker. Each card keeps the device in one language topic, saves the choice and opens
- * SignosActivity.
+ * SignoActivity.
  */
 public class IdiomaActivity extends AppCompatActivity {
 
@@ -130,22 +130,22 @@ public class IdiomaActivity extends AppCompatActivity {
 
     /**
      * Stores valorIdioma under "idioma" in the "settings" preferences, then replaces this screen
-     * with SignosActivity with "manana" set to false. The saved values are upper case, such as
+     * with SignoActivity with "manana" set to false. The saved values are upper case, such as
      * "ESPANOL", while the topic names are lower case.
      */
     public void enviarDatos(String valorIdioma) {
-        Intent enviarDatos = new Intent(this,SignosActivity.class);
+        Intent enviarDatos = new Intent(this,SignoActivity.class);
 
         enviarDatos.putExtra("manana",false);
         // CLEAR_TASK needs NEW_TASK. Together they empty the current task, so Back from
-        // SignosActivity does not return to this picker.
+        // SignoActivity does not return to this picker.
         enviarDatos.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         SharedPreferences preferences = getSharedPreferences("settings", 
 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("idioma", valorIdioma);
-        // commit writes synchronously, so the stored language is on disk before SignosActivity is
+        // commit writes synchronously, so the stored language is on disk before SignoActivity is
         // started.
         editor.commit();
 

@@ -251,12 +251,12 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
     }
 
     /**
-     * Language comes from the "ajustes" file, while premium and click data live in "settings". Any
+     * Language, premium and click data all live in "settings". Any
      * value other than the three handled cases keeps the layout's own texts and leaves msgPremium
      * unset.
      */
     public void verificarIdioma() {
-        SharedPreferences preferencia = getSharedPreferences("ajustes",0);
+        SharedPreferences preferencia = getSharedPreferences("settings",0);
         String idioma = preferencia.getString("idioma","");
         if (idioma.equals("")) {
             Intent intent = new Intent(this,IdiomaActivity.class);

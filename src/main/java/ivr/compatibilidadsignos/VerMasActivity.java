@@ -30,6 +30,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
+import ivr.compatibilidadsignos.textos.TextosCompatibilidades;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -211,7 +212,7 @@ public class VerMasActivity extends AppCompatActivity {
         Menu = findViewById(R.id.Menu);
         Menu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent intent = new Intent(VerMasActivity.this, MenuActivity.class);
+                Intent intent = new Intent(VerMasActivity.this, MainActivity.class);
                 startActivity(intent);
                 // The transition override must come right after startActivity to apply to this
                 // launch.
@@ -229,12 +230,12 @@ public class VerMasActivity extends AppCompatActivity {
 
     /**
      * Builds the text sent with the shared image in the language stored under "idioma" in the
-     * "ajustes" preferences. The percentage is read from the on-screen label, so a share during
+     * "settings" preferences. The percentage is read from the on-screen label, so a share during
      * the one-second count-up animation carries the value shown at that moment. An unrecognised
      * language returns an empty string.
      */
     private String textoCompartir(){
-        SharedPreferences preferences = getSharedPreferences("ajustes", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String idioma = preferences.getString("idioma", "");
 
         String textoCompartir = "";
@@ -434,7 +435,7 @@ public class VerMasActivity extends AppCompatActivity {
         int signoDos = extras.getInt("signo2");
         signoDos = signoDos - 1;
 
-        SharedPreferences preferences = getSharedPreferences("ajustes", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String idioma = preferences.getString("idioma", "");
 
         tvComoEnamorar = findViewById(R.id.tvComoEnamorar);
@@ -482,7 +483,7 @@ public class VerMasActivity extends AppCompatActivity {
         int signoDos = extras.getInt("signo2");
         int porcentaje = extras.getInt("porcentaje");
 
-        SharedPreferences preferences = getSharedPreferences("ajustes", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String idioma = preferences.getString("idioma", "");
 
         /* Color fondo card */
@@ -799,7 +800,7 @@ public class VerMasActivity extends AppCompatActivity {
      * handled leaves all of them at their initial values, and the sign-name fields stay "".
      */
     private void obtenerIdioma(){
-        SharedPreferences preferences = getSharedPreferences("ajustes", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String idioma = preferences.getString("idioma", "");
 
         ImageView googleplay= findViewById(R.id.ivLogoCaptura);
@@ -1001,7 +1002,7 @@ public class VerMasActivity extends AppCompatActivity {
         }
 
         String fecha = "";
-        SharedPreferences preferences = getSharedPreferences("ajustes", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String idioma = preferences.getString("idioma", "");
 
         // Spanish and Portuguese share the "day N de month" pattern. English uses "day, month N".
@@ -1012,8 +1013,7 @@ public class VerMasActivity extends AppCompatActivity {
     }
 
     /**
-     * Premium status is read from the "settings" preferences file, which is a different file from
-     * "ajustes" used for the language. A missing key counts as not premium, so ads are shown. When
+     * Premium status is read from the "settings" preferences file, like the language. A missing key counts as not premium, so ads are shown. When
      * premium, adView stays null and the lifecycle methods below skip it.
      */
     private void comprobarPremium(){
