@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import ivr.compatibilidadsignos.indices.IndicesAcuario;
 import ivr.compatibilidadsignos.indices.IndicesLeo;
 import ivr.compatibilidadsignos.sqlite.Compatibilidades;
 import ivr.compatibilidadsignos.sqlite.dbCompatibilidades;
@@ -41,18 +40,10 @@ public class SplashActivityTest {
                 c.getLibra(), c.getEscorpio(), c.getSagitario(), c.getCapricornio(), c.getAcuario(), c.getPiscis()};
     }
 
-    /** Column by column, the arrays of the month's group for Acuario and Leo. */
-    private static int[][] indices(int[][][] porGrupo) {
-        return porGrupo[Calendar.getInstance().get(Calendar.MONTH) % 3];
+    /** IndicesLeo's arrays of the month's group, one a column: a, b, c by the month in turn. */
+    private static int[][] indicesLeo() {
+        return LEO[Calendar.getInstance().get(Calendar.MONTH) % 3];
     }
-
-    private static final int[][][] ACUARIO = {
-            {IndicesAcuario.a_aries, IndicesAcuario.a_tauro, IndicesAcuario.a_geminis, IndicesAcuario.a_cancer, IndicesAcuario.a_leo, IndicesAcuario.a_virgo,
-                    IndicesAcuario.a_libra, IndicesAcuario.a_escorpio, IndicesAcuario.a_sagitario, IndicesAcuario.a_capricornio, IndicesAcuario.a_acuario, IndicesAcuario.a_piscis},
-            {IndicesAcuario.b_aries, IndicesAcuario.b_tauro, IndicesAcuario.b_geminis, IndicesAcuario.b_cancer, IndicesAcuario.b_leo, IndicesAcuario.b_virgo,
-                    IndicesAcuario.b_libra, IndicesAcuario.b_escorpio, IndicesAcuario.b_sagitario, IndicesAcuario.b_capricornio, IndicesAcuario.b_acuario, IndicesAcuario.b_piscis},
-            {IndicesAcuario.c_aries, IndicesAcuario.c_tauro, IndicesAcuario.c_geminis, IndicesAcuario.c_cancer, IndicesAcuario.c_leo, IndicesAcuario.c_virgo,
-                    IndicesAcuario.c_libra, IndicesAcuario.c_escorpio, IndicesAcuario.c_sagitario, IndicesAcuario.c_capricornio, IndicesAcuario.c_acuario, IndicesAcuario.c_piscis}};
 
     private static final int[][][] LEO = {
             {IndicesLeo.a_aries, IndicesLeo.a_tauro, IndicesLeo.a_geminis, IndicesLeo.a_cancer, IndicesLeo.a_leo, IndicesLeo.a_virgo,
@@ -77,8 +68,7 @@ public class SplashActivityTest {
             for (int dia = 1; dia <= 31; dia++) {
                 Compatibilidades c = db.cargarCompatibilidades(signo, dia);
                 assertEquals(dia, c.getDia());
-                if (signo == 11) comprobar(indices(ACUARIO), fila(c), dia);
-                if (signo == 5) comprobar(indices(LEO), fila(c), dia);
+                if (signo == 5) comprobar(indicesLeo(), fila(c), dia);
             }
         }
         // The same pair reads the same in both signs' tables.

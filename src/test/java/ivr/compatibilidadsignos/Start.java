@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -88,7 +90,10 @@ public class Start {
                 continue;
             }
             int id = app.getResources().getIdentifier(args[i], "id", app.getPackageName());
-            View vista = id == 0 ? null : actual.findViewById(id);
+            // A sheet or dialog in front takes the tap first.
+            Dialog dialogo = ShadowDialog.getLatestDialog();
+            View vista = id == 0 ? null : dialogo != null && dialogo.isShowing() ? dialogo.findViewById(id) : null;
+            if (vista == null && id != 0) vista = actual.findViewById(id);
             if (vista == null) {
                 System.out.println("== no view with id " + args[i] + " on this screen");
                 continue;
@@ -96,7 +101,15 @@ public class Start {
             System.out.println("== tap " + args[i]);
             vista.performClick();
             esperar();
-            seguir(shadowOf(actual).getNextStartedActivity());
+            Intent siguiente = shadowOf(actual).getNextStartedActivity();
+            Dialog abierto = ShadowDialog.getLatestDialog();
+            if (abierto != null && abierto != dialogo && abierto.isShowing()) {
+                System.out.println("== dialog");
+                imprimir(abierto.getWindow().getDecorView());
+            } else if (siguiente == null && !actual.isFinishing()) {
+                imprimir();
+            }
+            seguir(siguiente);
         }
     }
 
