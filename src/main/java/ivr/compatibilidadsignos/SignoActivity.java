@@ -251,9 +251,8 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
     }
 
     /**
-     * Language, premium and click data all live in "settings". Any
-     * value other than the three handled cases keeps the layout's own texts and leaves msgPremium
-     * unset.
+     * Language, premium and click data all live in "settings". Any value other than the three
+     * handled cases keeps the layout's own texts and leaves msgPremium unset.
      */
     public void verificarIdioma() {
         SharedPreferences preferencia = getSharedPreferences("settings",0);

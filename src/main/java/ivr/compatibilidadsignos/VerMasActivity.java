@@ -1013,8 +1013,9 @@ public class VerMasActivity extends AppCompatActivity {
     }
 
     /**
-     * Premium status is read from the "settings" preferences file, like the language. A missing key counts as not premium, so ads are shown. When
-     * premium, adView stays null and the lifecycle methods below skip it.
+     * Premium status is read from the "settings" preferences file, like the language. A missing
+     * key counts as not premium, so ads are shown. When premium, adView stays null and the
+     * lifecycle methods below skip it.
      */
     private void comprobarPremium(){
         SharedPreferences preferences = getSharedPreferences("settings", Context.MODE_PRIVATE);
