@@ -39,8 +39,9 @@ public class AdManagerTest {
         activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("nuevoUsuario", false).commit();
     }
 
-    private void conectar() {
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+    /** The phone is online over a validated Wi-Fi network; the start command uses it too. */
+    public static void conectar(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
@@ -57,7 +58,7 @@ public class AdManagerTest {
 
     @Test
     public void theSecondClickShowsTheLoadedAdThenGoesOn() {
-        conectar();
+        conectar(activity);
         AdManager manager = manager();
         Intent primero = new Intent("primero");
         Intent segundo = new Intent("segundo");
@@ -86,7 +87,7 @@ public class AdManagerTest {
 
     @Test
     public void premiumNeverShowsAnAd() {
-        conectar();
+        conectar(activity);
         activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("premium", true).commit();
         AdManager manager = manager();
         for (int i = 0; i < 3; i++) {
