@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,6 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -120,13 +120,12 @@ public class Start {
                         .forEach((k, v) -> System.out.println("   " + k + "=" + v));
             } else if (paso.matches("\\d{1,2}:\\d{2}")) {
                 Dialog dialogo = delante();
-                TimePicker reloj = dialogo == null ? null : buscar(dialogo.getWindow().getDecorView(), TimePicker.class);
-                if (reloj == null) {
-                    System.out.println("== no time picker in front");
-                } else {
+                if (dialogo instanceof TimePickerDialog) {
                     System.out.println("== time " + paso);
-                    reloj.setHour(Integer.parseInt(paso.substring(0, paso.indexOf(':'))));
-                    reloj.setMinute(Integer.parseInt(paso.substring(paso.indexOf(':') + 1)));
+                    ((TimePickerDialog) dialogo).updateTime(Integer.parseInt(paso.substring(0, paso.indexOf(':'))),
+                            Integer.parseInt(paso.substring(paso.indexOf(':') + 1)));
+                } else {
+                    System.out.println("== no time picker in front");
                 }
             } else if (paso.equals("back")) {
                 System.out.println("== back");
@@ -200,18 +199,6 @@ public class Start {
             }
         }
         return false;
-    }
-
-    private static <T extends View> T buscar(View vista, Class<T> clase) {
-        if (clase.isInstance(vista)) return clase.cast(vista);
-        if (vista instanceof ViewGroup) {
-            ViewGroup grupo = (ViewGroup) vista;
-            for (int k = 0; k < grupo.getChildCount(); k++) {
-                T encontrada = buscar(grupo.getChildAt(k), clase);
-                if (encontrada != null) return encontrada;
-            }
-        }
-        return null;
     }
 
     private void abrir(Intent intent) {
