@@ -930,7 +930,7 @@ public class AjustesActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // 80 is the request code used in solicitarPermisos().
-        if (requestCode == 80) {
+        if (requestCode == 80 && grantResults.length > 0) {
             SharedPreferences sharedPreferences = getSharedPreferences("settings", MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
 

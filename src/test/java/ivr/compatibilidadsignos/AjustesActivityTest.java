@@ -77,6 +77,10 @@ public class AjustesActivityTest {
         assertEquals(21, hora.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, hora.get(Calendar.MINUTE));
         assertEquals("21:30", ((TextView) activity.findViewById(R.id.tvNotificacionesSubtitulo)).getText().toString());
+
+        // A cancelled permission request delivers no results and changes nothing.
+        activity.onRequestPermissionsResult(80, new String[0], new int[0]);
+        assertEquals(true, settings.getBoolean("notificaciones", false));
     }
 
     @Test
