@@ -65,6 +65,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
     private TextView tvTitulo, tvFecha, tvSigno1, tvSigno2, tvPorcentaje, tvCompatibilidad, tvOtrasCompatibilidades, tvAmistad1, tvAmistad2, tvFamilia1, tvFamilia2, tvTrabajo1, tvTrabajo2, tvNegocios1, tvNegocios2, tvComoEnamorar, tvComoEnamorarH, tvComoEnamorarM, tvComoEnamorarHombre, tvComoEnamorarMujer;
     private TextView tvTituloCaptura, tvSigno1Captura, tvPorcentajeCaptura, tvSigno2Captura, tvCompatibilidadCaptura, tvFechaCaptura, tvLogoCaptura;
     private ImageView ivSigno1, ivSigno2;
+    private ObjectAnimator animacionCorazonX, animacionCorazonY;
     private CardView Facebook, Twitter, WhatsApp, Volver;
     private Typeface Oswald, Oswald_Light, Bebas, Nirmala;
     /**
@@ -82,6 +83,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
 
     //ANUNCIOS
     private FrameLayout ContenedorAdView; private AdView adView; public int intentos = 0;
+    private final Handler handlerReintentos = new Handler();
     /**
      * Registered as test devices through RequestConfiguration before the banner request is built.
      */
@@ -224,8 +226,8 @@ public class CompatibilidadActivity extends AppCompatActivity {
     private void cargarEfectosVisuales() {
         ImageView ivCorazon = (ImageView) findViewById(R.id.ivCorazon);
 
-        ObjectAnimator animacionCorazonX = ObjectAnimator.ofFloat(ivCorazon, "scaleX", 1f, 1.15f);
-        ObjectAnimator animacionCorazonY = ObjectAnimator.ofFloat(ivCorazon, "scaleY", 1f, 1.15f);
+        animacionCorazonX = ObjectAnimator.ofFloat(ivCorazon, "scaleX", 1f, 1.15f);
+        animacionCorazonY = ObjectAnimator.ofFloat(ivCorazon, "scaleY", 1f, 1.15f);
         animacionCorazonX.setDuration(2000);
         animacionCorazonX.setRepeatCount(ValueAnimator.INFINITE);
         animacionCorazonX.setRepeatMode(ValueAnimator.REVERSE);
@@ -516,11 +518,11 @@ public class CompatibilidadActivity extends AppCompatActivity {
         try {
             // The same file name is used every time, so each share overwrites the previous image.
             File archivo = new File(getExternalCacheDir(), File.separator+"horoscopo.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(archivo);
-            bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            try (FileOutputStream fileOutputStream = new FileOutputStream(archivo)) {
+                bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 
-            fileOutputStream.flush();
-            fileOutputStream.close();
+                fileOutputStream.flush();
+            }
 
             archivo.setReadable(true, false);
 
@@ -1304,8 +1306,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
                                     // The callback runs on the UI thread, so this Handler posts
                                     // the retry back to that same thread. The same AdRequest is
                                     // reused.
-                                    Handler handler = new Handler();
-                                    handler.postDelayed(() -> {adView.loadAd(adRequest);}, delayMillis);
+                                    handlerReintentos.postDelayed(() -> {adView.loadAd(adRequest);}, delayMillis);
 
                                 } else { //Máximo de 3 intentos alcanzado.
                                     Log.d("adMob", "Máximo de intentos alcanzado.");
@@ -1360,6 +1361,9 @@ public class CompatibilidadActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handlerReintentos.removeCallbacksAndMessages(null);
+        if (animacionCorazonX != null) { animacionCorazonX.cancel(); }
+        if (animacionCorazonY != null) { animacionCorazonY.cancel(); }
         if (adView != null) {  adView.destroy(); }
     }
 

@@ -387,10 +387,10 @@ public class VerMasActivity extends AppCompatActivity {
         try {
             // The same file name is reused, so each share overwrites the previous image.
             archivo = new File(getExternalCacheDir(), File.separator + "horoscopo.jpg");
-            FileOutputStream fos = new FileOutputStream(archivo);
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG,100,fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(archivo)) {
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG,100,fos);
+                fos.flush();
+            }
             // Setting the file world-readable is separate from the content URI grants below. The
             // receiving app reads the image through contentUri.
             archivo.setReadable(true, false);
