@@ -350,7 +350,7 @@ public class TerminosActivity extends AppCompatActivity {
                 msgError = "Não há clientes de e-mail instalados";
                 break;
             case "FRANCES":
-                tvTitulo.setText("Terminos y Condiciones");
+                tvTitulo.setText("Termes et conditions");
                 nombreApp = "Compatibilité des Signes";
                 tvContenido1Terminos.setText("Les présents termes et conditions s’appliquent à l’application " +nombreApp+ " (ci-après, \"Application\") pour appareils mobiles, créée par Kestrel Apps (ci-après, \"Fournisseur de services\") en tant que service Freemium.\n" +
                         "\n" +
@@ -435,9 +435,9 @@ public class TerminosActivity extends AppCompatActivity {
         // labels look like links. The labels are plain TextViews with click listeners, not link
         // spans.
         tvEnlace1Terminos.setPaintFlags(tvEnlace1Terminos.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tvEnlace2Terminos.setPaintFlags(tvEnlace1Terminos.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tvEnlace3Terminos.setPaintFlags(tvEnlace1Terminos.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        tvEnlace4Terminos.setPaintFlags(tvEnlace1Terminos.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tvEnlace2Terminos.setPaintFlags(tvEnlace2Terminos.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tvEnlace3Terminos.setPaintFlags(tvEnlace3Terminos.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tvEnlace4Terminos.setPaintFlags(tvEnlace4Terminos.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // This must appear verbatim in every contacto string. indexOf is case-sensitive, and any
         // difference yields -1.
