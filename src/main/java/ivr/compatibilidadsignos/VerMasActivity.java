@@ -339,6 +339,7 @@ public class VerMasActivity extends AppCompatActivity {
         // Requires a non-empty compatibility text, because ch[0] is read directly.
         char[] ch = compatibilidadCompartir.toCharArray();
         ch[0] = Character.toUpperCase(ch[0]);
+        compatibilidadCompartir = new String(ch);
 
         // Long texts are cut to a fixed length for the card. Characters 0 through 272 are kept
         // (273 of them) and "..." is appended, giving 276. For example, a 400-character text
