@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
@@ -65,6 +66,7 @@ public class VerTodosActivity extends AppCompatActivity {
     public int intentos = 0;
     private TextView tvTitulo;
     private boolean onBack = true;
+    private final Handler handlerReintentos = new Handler(Looper.getMainLooper());
 
     private String [] testDevices = {"4013ADF6B8550C528C122B1525753F05","199D219E466DF151F2F6308835FAF0C5","F81DC975D534F2607025E12464DF7BA0"};
 
@@ -750,10 +752,10 @@ public class VerTodosActivity extends AppCompatActivity {
                             Log.i("adMob",adError.getMessage());
                             long delay = getRetryDelay(adError.getCode());
 
-                            // The Handler is bound to the looper of the thread running this
-                            // listener, and the same adRequest is reused. For example, three
-                            // no-fill failures in a row wait 30000 ms each, about 90 s in total.
-                            new Handler().postDelayed(() -> {
+                            // The Handler is bound to the main looper, and the same adRequest
+                            // is reused. For example, three no-fill failures in a row wait
+                            // 30000 ms each, about 90 s in total.
+                            handlerReintentos.postDelayed(() -> {
                                 adView.loadAd(adRequest);
                             }, delay);
                         } else {
@@ -838,6 +840,7 @@ public class VerTodosActivity extends AppCompatActivity {
     public void onDestroy(){
         super.onDestroy();
         // Releases the banner's resources once the activity is being destroyed.
+        handlerReintentos.removeCallbacksAndMessages(null);
         if(adView != null) adView.destroy();
     }
 
