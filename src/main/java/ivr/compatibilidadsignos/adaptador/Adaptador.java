@@ -89,10 +89,10 @@ public class Adaptador extends RecyclerView.Adapter<Adaptador.BookViewHolder>{
 
         // Only values above 50 get the green scheme; exactly 50 gets the red one.
         if (signos.get(position).porcentaje > 50){
-            bookViewHolder.cvSigno.setBackgroundColor(Color.parseColor("#eff4ef"));
+            bookViewHolder.cvSigno.setCardBackgroundColor(Color.parseColor("#eff4ef"));
             bookViewHolder.tvPorcentaje.setTextColor(Color.parseColor("#77a375"));
         }else{
-            bookViewHolder.cvSigno.setBackgroundColor(Color.parseColor("#f1ebeb"));
+            bookViewHolder.cvSigno.setCardBackgroundColor(Color.parseColor("#f1ebeb"));
             bookViewHolder.tvPorcentaje.setTextColor(Color.parseColor("#b77676"));
         }
 
