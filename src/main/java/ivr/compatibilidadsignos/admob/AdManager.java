@@ -265,7 +265,7 @@ public class AdManager {
         }
         // intentosCarga is reset only in onAdLoaded. Once the cap is reached, no further load
         // starts in this instance.
-        if (intentosCarga >= MAX_REINTENTOS) {
+        if (intentosCarga > MAX_REINTENTOS) {
             Log.d(TAG, "Máximo de reintentos de carga alcanzado.");
             return;
         }
