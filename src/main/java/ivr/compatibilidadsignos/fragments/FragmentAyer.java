@@ -36,6 +36,7 @@ public class FragmentAyer extends Fragment {
     private Integer counter;
 
     private Context mContext;
+    private Handler handler;
     private View view; // 'View' for the current screen
 
     private Typeface Oswald;
@@ -144,7 +145,8 @@ public class FragmentAyer extends Fragment {
 
         /* To enhance the transition between two different screens, we'll add a little delay
            (1 second in this case) with the help of a 'Handler' before loading the results. */
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 obtenerCompatibilidades(); // We'll obtain the best and least compatible signs
@@ -193,6 +195,14 @@ public class FragmentAyer extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     // Method to obtain the current user's sign

@@ -62,6 +62,7 @@ public class FragmentHoy extends Fragment {
 
     private View view;
     private Context mContext;
+    private Handler handler;
     private Integer counter;
     private int signo1 = 0;
     private int signoMas = 0;
@@ -153,7 +154,7 @@ public class FragmentHoy extends Fragment {
         // Runs obtenerCompatibilidades one second later on the thread that created the view. Until
         // then the progress bars stay up and both cards stay disabled. The task reads the view,
         // mContext and the label strings as they are when it fires.
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 obtenerCompatibilidades();
@@ -196,6 +197,14 @@ public class FragmentHoy extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     /**

@@ -37,6 +37,7 @@ public class FragmentHoy2 extends Fragment {
     private Integer counter;
     private View view;
     private Context mContext;
+    private Handler handler;
 
     private String aries = "", tauro = "", geminis = "", cancer = "", leo = "", virgo = "",
             libra = "", escorpio = "", sagitario = "", capricornio = "", acuario = "", piscis = "";
@@ -77,7 +78,7 @@ public class FragmentHoy2 extends Fragment {
         obtenerSigno();
 
         // Un Handler es usado para medir el tiempo y ejecutar cualquier accion en un "x" tiempo.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 obtenerCompatibilidades();
@@ -86,6 +87,14 @@ public class FragmentHoy2 extends Fragment {
         // Tiempo que tarda el codigo en ejecutarse
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     private void obtenerIdioma(){

@@ -79,6 +79,7 @@ public class FragmentManana extends Fragment
     private CardView cvMas, cvMenos;
 
     private Context mContext;
+    private Handler handler;
 
     @Override
     public void onAttach(Context context) {
@@ -153,7 +154,7 @@ public class FragmentManana extends Fragment
 
         // Loading runs one second later on the main thread. By then obtenerSigno and obtenerIdioma
         // have set signo1 and the localized sign names that obtenerCompatibilidades reads.
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable()
         {
             @Override
@@ -209,6 +210,14 @@ public class FragmentManana extends Fragment
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     /**
