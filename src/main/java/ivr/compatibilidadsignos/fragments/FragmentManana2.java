@@ -40,6 +40,7 @@ public class FragmentManana2 extends Fragment {
     private int signo1;
     private String signo;
     private List<Signos> signos;
+    private Handler handler;
 
     private String aries = "";
     private String tauro = "";
@@ -88,7 +89,8 @@ public class FragmentManana2 extends Fragment {
         obtenerSigno();
         // The list is built 750 ms after the view is returned. Until then the progress bar in
         // fragment_todos stays visible, and the RecyclerView has no adapter.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 obtenerCompatibilidades();
@@ -96,6 +98,14 @@ public class FragmentManana2 extends Fragment {
         }, 750);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     /**
