@@ -61,10 +61,10 @@ public class DeviceBootReceiver extends BroadcastReceiver
 
 			PendingIntent alarmPendingIntent;
 			// Android 12+ requires an explicit mutability flag in getBroadcast. This slot passes
-			// FLAG_MUTABLE, while the other two pass FLAG_IMMUTABLE.
+			// FLAG_IMMUTABLE, like the other two.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				alarmPendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 100,
-						alarmIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+						alarmIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 			} else {
 				alarmPendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 100,
 						alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);

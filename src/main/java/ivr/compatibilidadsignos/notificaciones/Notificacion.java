@@ -420,9 +420,9 @@ public class Notificacion {
 
             PendingIntent pi;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                // This broadcast is mutable on S and above, while the night and reminder
-                // broadcasts are immutable.
-                pi = PendingIntent.getBroadcast(context, 100, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                // This broadcast is immutable on S and above, like the night and reminder
+                // broadcasts.
+                pi = PendingIntent.getBroadcast(context, 100, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 pi = PendingIntent.getBroadcast(context, 100, i, PendingIntent.FLAG_UPDATE_CURRENT);
             }

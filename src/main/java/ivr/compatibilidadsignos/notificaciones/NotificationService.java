@@ -430,7 +430,7 @@ public class NotificationService extends IntentService {
             Intent intentR = new Intent(this, AlarmReceiver.class);
             PendingIntent pendingIntent;
             if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
-                pendingIntent = PendingIntent.getBroadcast(this, 100, intentR, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getBroadcast(this, 100, intentR, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 pendingIntent = PendingIntent.getBroadcast(this, 100, intentR, PendingIntent.FLAG_UPDATE_CURRENT);
             }

@@ -43,8 +43,20 @@ public class NotificacionTest {
         }
     }
 
+    /** Fires the armed daily alarm as the system does, with its alarm-count extra filled in. */
+    private String dispararAlarmaDiaria() throws Exception {
+        ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+        for (ShadowAlarmManager.ScheduledAlarm alarma : alarmas.getScheduledAlarms()) {
+            if (shadowOf(alarma.operation).getSavedIntent().getExtras() == null) {
+                alarma.operation.send(app, 0, new Intent().putExtra(Intent.EXTRA_ALARM_COUNT, 1));
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return notificaciones.getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString();
+    }
+
     @Test
-    public void theDailyAlarmPostsInTheSavedLanguageAndRearmsTheAlarms() {
+    public void theDailyAlarmPostsInTheSavedLanguageAndRearmsTheAlarms() throws Exception {
         settings.edit().putString("idioma", "FRANCES").commit();
         app.sendBroadcast(new Intent(app, AlarmReceiver.class));
         ShadowLooper.idleMainLooper();
@@ -54,6 +66,7 @@ public class NotificacionTest {
         Intent toque = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), toque.getComponent().getClassName());
         comprobarAlarmasArmadas();
+        assertEquals("Compatibilité disponible ! ❤️", dispararAlarmaDiaria());
     }
 
     @Test
@@ -74,8 +87,10 @@ public class NotificacionTest {
     }
 
     @Test
-    public void theBootBroadcastRearmsTheAlarms() {
+    public void theBootBroadcastRearmsTheAlarms() throws Exception {
+        settings.edit().putString("idioma", "FRANCES").commit();
         new DeviceBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         comprobarAlarmasArmadas();
+        assertEquals("Compatibilité disponible ! ❤️", dispararAlarmaDiaria());
     }
 }
