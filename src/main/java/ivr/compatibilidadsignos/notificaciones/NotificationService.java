@@ -43,7 +43,11 @@ public class NotificationService extends IntentService {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             String NOTIFICATION_CHANNEL_ID = getString(R.string.app_name);
             String channelName = "" + NOTIFICATION_CHANNEL_ID;
-            NotificationChannel chan = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationChannel chan = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH);
+            chan.enableLights(true);
+            chan.setLightColor(Color.WHITE);
+            chan.enableVibration(true);
+            chan.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(chan);
             Notification notification = new NotificationCompat.Builder(this,NOTIFICATION_CHANNEL_ID)
