@@ -26,8 +26,8 @@ public class dbCompatibilidades extends mysqlHelper {
      */
     public long crearBasedeDatos(int signo,int dia, int aries,int tauro,int geminis,int cancer,int leo,int virgo,int libra,int escorpio,int sagitario,int capricornio,int acuario,int piscis){
         long id = 0;
+        mysqlHelper mysqlHelper = new mysqlHelper(context);
         try {
-            mysqlHelper mysqlHelper = new mysqlHelper(context);
             SQLiteDatabase db = mysqlHelper.getWritableDatabase();
             // All thirteen columns are NOT NULL, so every value has to be put before the insert.
             ContentValues values = new ContentValues();
@@ -84,6 +84,8 @@ public class dbCompatibilidades extends mysqlHelper {
             }
         }catch (Exception ee){
             String error = ee.toString();
+        } finally {
+            mysqlHelper.close();
         }
         return id;
     }
@@ -96,8 +98,8 @@ public class dbCompatibilidades extends mysqlHelper {
      */
     public long actualizarBasedeDatos(int signo,int dia, int aries,int tauro,int geminis,int cancer,int leo,int virgo,int libra,int escorpio,int sagitario,int capricornio,int acuario,int piscis){
         long id = 0;
+        mysqlHelper mysqlHelper = new mysqlHelper(context);
         try {
-            mysqlHelper mysqlHelper = new mysqlHelper(context);
             SQLiteDatabase db = mysqlHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("dia",dia);
@@ -153,6 +155,8 @@ public class dbCompatibilidades extends mysqlHelper {
             }
         }catch (Exception ee){
             String error = ee.toString();
+        } finally {
+            mysqlHelper.close();
         }
         return id;
     }
