@@ -907,7 +907,7 @@ public class TextosCompatibilidades {
                             "\n" +
                             "A Leo le encanta brillar y ser admirado y a Sagitario le encanta dar, pero a veces se puede cansar un poco de la constante necesidad de cari\u00f1o del Le\u00f3n. A\u00fan as\u00ed, Sagitario tiene lo necesario para soportar el enorme ego de Leo. Dado que la sinceridad es fundamental para Sagitario, a veces puede carecer de tacto.\n" +
                             "\n" +
-                            "Para que el amor entre Piscis y Leo funcione tendr\u00e1n que recordar qu\u00e9 les uni\u00f3 en un principio. Leo tendr\u00e1 que ser m\u00e1s comprensivo con los sentimientos de Piscis y \u00e9ste tendr\u00e1 que respetar el deseo de Leo de gobernar en la jungla."
+                            "Para que el amor entre Sagitario y Leo funcione tendr\u00e1n que recordar qu\u00e9 les uni\u00f3 en un principio. Leo tendr\u00e1 que ser m\u00e1s comprensivo con los sentimientos de Sagitario y \u00e9ste tendr\u00e1 que respetar el deseo de Leo de gobernar en la jungla."
             },
             {
                     "CAPRICORNIO", "El vital sol de Leo frente a la austeridad y disciplina t\u00edpicas de Capricornio, har\u00e1n sombra en esta relaci\u00f3n, sin embargo el sol y la sombra siempre caminan juntos, y eso podr\u00eda ocurrir a estos dos signos.\n" +
@@ -1185,7 +1185,7 @@ public static String[][] LibraEspanol = {
             
             A Leo le encanta brillar y ser admirado y a Sagitario le encanta dar, pero a veces se puede cansar un poco de la constante necesidad de cariño del León. Aún así, Sagitario tiene lo necesario para soportar el enorme ego de Leo. Dado que la sinceridad es fundamental para Sagitario, a veces puede carecer de tacto.
             
-            Para que el amor entre Piscis y Leo funcione tendrán que recordar qué les unió en un principio. Leo tendrá que ser más comprensivo con los sentimientos de Piscis y éste tendrá que respetar el deseo de Leo de gobernar en la jungla."""},
+            Para que el amor entre Sagitario y Leo funcione tendrán que recordar qué les unió en un principio. Leo tendrá que ser más comprensivo con los sentimientos de Sagitario y éste tendrá que respetar el deseo de Leo de gobernar en la jungla."""},
         {"VIRGO","""
             Los Sagitario y los Virgo pueden formar una pareja que puede funcionar muy bien, pero no todo va a ser un camino de rosas. En un primer momento un Virgo nunca se fijaría en un Sagitario, o al menos, no se enamoraría locamente nada más conocerse. Sin embargo, los del elemento fuego sí que son mucho más alocados y creen en el amor a primera vista.
             
