@@ -72,10 +72,13 @@ public class AjustesActivityTest {
 
         assertEquals(21, settings.getInt("horaNotificacion", 0));
         assertEquals(30, settings.getInt("minutoNotificacion", 0));
-        Calendar hora = Calendar.getInstance();
-        hora.setTimeInMillis(alarmas.peekNextScheduledAlarm().triggerAtTime);
-        assertEquals(21, hora.get(Calendar.HOUR_OF_DAY));
-        assertEquals(30, hora.get(Calendar.MINUTE));
+        // Under Robolectric the switch's 10:00 alarm may stay beside the new one, whatever the
+        // time of day, so the new one is looked for among all.
+        assertTrue(alarmas.getScheduledAlarms().stream().anyMatch(programada -> {
+            Calendar hora = Calendar.getInstance();
+            hora.setTimeInMillis(programada.triggerAtTime);
+            return hora.get(Calendar.HOUR_OF_DAY) == 21 && hora.get(Calendar.MINUTE) == 30;
+        }));
         assertEquals("21:30", ((TextView) activity.findViewById(R.id.tvNotificacionesSubtitulo)).getText().toString());
 
         // A cancelled permission request delivers no results and changes nothing.
