@@ -111,34 +111,34 @@ public class CompatibilidadActivity extends AppCompatActivity {
         Bebas = Typeface.createFromAsset(getAssets(),  "fuentes/Bebas.otf");
         Nirmala = Typeface.createFromAsset(getAssets(),  "fuentes/Nirmala.ttf");
 
-        tvTitulo = (TextView) findViewById(R.id.tvTitulo);
-        tvFecha = (TextView) findViewById(R.id.tvFecha);
-        tvSigno1 = (TextView) findViewById(R.id.tvSigno1);
-        tvSigno2 = (TextView) findViewById(R.id.tvSigno2);
-        tvPorcentaje = (TextView) findViewById(R.id.tvPorcentaje);
-        tvCompatibilidad = (TextView) findViewById(R.id.tvCompatibilidad);
-        tvOtrasCompatibilidades = (TextView) findViewById(R.id.tvOtrasCompatibilidades);
-        tvAmistad1 = (TextView) findViewById(R.id.tvAmistad1);
-        tvAmistad2 = (TextView) findViewById(R.id.tvAmistad2);
-        tvFamilia1 = (TextView) findViewById(R.id.tvFamilia1);
-        tvFamilia2 = (TextView) findViewById(R.id.tvFamilia2);
-        tvTrabajo1 = (TextView) findViewById(R.id.tvTrabajo1);
-        tvTrabajo2 = (TextView) findViewById(R.id.tvTrabajo2);
-        tvNegocios1 = (TextView) findViewById(R.id.tvNegocios1);
-        tvNegocios2 = (TextView) findViewById(R.id.tvNegocios2);
-        tvComoEnamorar = (TextView) findViewById(R.id.tvComoEnamorar);
-        tvComoEnamorarH = (TextView) findViewById(R.id.tvComoEnamorarH);
-        tvComoEnamorarHombre = (TextView) findViewById(R.id.tvComoEnamorarHombre);
-        tvComoEnamorarM = (TextView) findViewById(R.id.tvComoEnamorarM);
-        tvComoEnamorarMujer = (TextView) findViewById(R.id.tvComoEnamorarMujer);
+        tvTitulo = findViewById(R.id.tvTitulo);
+        tvFecha = findViewById(R.id.tvFecha);
+        tvSigno1 = findViewById(R.id.tvSigno1);
+        tvSigno2 = findViewById(R.id.tvSigno2);
+        tvPorcentaje = findViewById(R.id.tvPorcentaje);
+        tvCompatibilidad = findViewById(R.id.tvCompatibilidad);
+        tvOtrasCompatibilidades = findViewById(R.id.tvOtrasCompatibilidades);
+        tvAmistad1 = findViewById(R.id.tvAmistad1);
+        tvAmistad2 = findViewById(R.id.tvAmistad2);
+        tvFamilia1 = findViewById(R.id.tvFamilia1);
+        tvFamilia2 = findViewById(R.id.tvFamilia2);
+        tvTrabajo1 = findViewById(R.id.tvTrabajo1);
+        tvTrabajo2 = findViewById(R.id.tvTrabajo2);
+        tvNegocios1 = findViewById(R.id.tvNegocios1);
+        tvNegocios2 = findViewById(R.id.tvNegocios2);
+        tvComoEnamorar = findViewById(R.id.tvComoEnamorar);
+        tvComoEnamorarH = findViewById(R.id.tvComoEnamorarH);
+        tvComoEnamorarHombre = findViewById(R.id.tvComoEnamorarHombre);
+        tvComoEnamorarM = findViewById(R.id.tvComoEnamorarM);
+        tvComoEnamorarMujer = findViewById(R.id.tvComoEnamorarMujer);
 
-        tvTituloCaptura = (TextView) findViewById(R.id.tvTituloCaptura);
-        tvSigno1Captura = (TextView) findViewById(R.id.tvSigno1Captura);
-        tvPorcentajeCaptura = (TextView) findViewById(R.id.tvPorcentajeCaptura);
-        tvSigno2Captura = (TextView) findViewById(R.id.tvSigno2Captura);
-        tvCompatibilidadCaptura = (TextView) findViewById(R.id.tvCompatibilidadCaptura);
-        tvFechaCaptura = (TextView) findViewById(R.id.tvFechaCaptura);
-        tvLogoCaptura = (TextView) findViewById(R.id.tvLogoCaptura);
+        tvTituloCaptura = findViewById(R.id.tvTituloCaptura);
+        tvSigno1Captura = findViewById(R.id.tvSigno1Captura);
+        tvPorcentajeCaptura = findViewById(R.id.tvPorcentajeCaptura);
+        tvSigno2Captura = findViewById(R.id.tvSigno2Captura);
+        tvCompatibilidadCaptura = findViewById(R.id.tvCompatibilidadCaptura);
+        tvFechaCaptura = findViewById(R.id.tvFechaCaptura);
+        tvLogoCaptura = findViewById(R.id.tvLogoCaptura);
 
         //Aplicando las fuentes a los textview
         tvTitulo.setTypeface(Oswald);
@@ -180,7 +180,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
         cargarEfectosVisuales();
 
         //FACEBOOK
-        Facebook = (CardView) findViewById(R.id.Facebook);
+        Facebook = findViewById(R.id.Facebook);
         Facebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
         });
 
         //TWITTER
-        Twitter = (CardView) findViewById(R.id.Twitter);
+        Twitter = findViewById(R.id.Twitter);
         Twitter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
         });
 
         //WHATSAPP
-        WhatsApp = (CardView) findViewById(R.id.WhatsApp);
+        WhatsApp = findViewById(R.id.WhatsApp);
         WhatsApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
         });
 
         //VOLVER
-        Volver = (CardView) findViewById(R.id.Volver);
+        Volver = findViewById(R.id.Volver);
         Volver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
      * the other, the scaling stays uniform.
      */
     private void cargarEfectosVisuales() {
-        ImageView ivCorazon = (ImageView) findViewById(R.id.ivCorazon);
+        ImageView ivCorazon = findViewById(R.id.ivCorazon);
 
         animacionCorazonX = ObjectAnimator.ofFloat(ivCorazon, "scaleX", 1f, 1.15f);
         animacionCorazonY = ObjectAnimator.ofFloat(ivCorazon, "scaleY", 1f, 1.15f);
@@ -291,8 +291,8 @@ public class CompatibilidadActivity extends AppCompatActivity {
         porcentaje = extras.getInt("porcentaje");
 
         //SIGNO 2
-        tvSigno2 = (TextView) findViewById(R.id.tvSigno2);
-        ivSigno2 = (ImageView) findViewById(R.id.ivSigno2);
+        tvSigno2 = findViewById(R.id.tvSigno2);
+        ivSigno2 = findViewById(R.id.ivSigno2);
 
         // Only values 1..12 have a case. Any other value leaves the second sign's text and image
         // as they are in the layout.
@@ -348,7 +348,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
         }
 
         //PORCENTAJE ANIMADO
-        tvPorcentaje = (TextView) findViewById(R.id.tvPorcentaje);
+        tvPorcentaje = findViewById(R.id.tvPorcentaje);
 
         // Counts from 0 up to porcentaje over 1 s. Each frame writes "N%", so the final text is
         // exactly porcentaje followed by "%".
@@ -404,7 +404,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
             tvNegocios2.setTextColor(Color.parseColor("#A86060"));
         }
 
-        tvFecha = (TextView) findViewById(R.id.tvFecha);
+        tvFecha = findViewById(R.id.tvFecha);
         // fechaHoy depends on dias and meses, so it needs obtenerIdioma to have run first.
         tvFecha.setText(fechaHoy()+"");
     }
@@ -444,8 +444,8 @@ public class CompatibilidadActivity extends AppCompatActivity {
      */
     private void cargarCaptura(String Plataforma){
 
-        ImageView ivSigno1Captura = (ImageView) findViewById(R.id.ivSigno1Captura);
-        ImageView ivSigno2Captura = (ImageView) findViewById(R.id.ivSigno2Captura);
+        ImageView ivSigno1Captura = findViewById(R.id.ivSigno1Captura);
+        ImageView ivSigno2Captura = findViewById(R.id.ivSigno2Captura);
 
         //PREPARANDO SIGNO 1 PARA LA CAPTURA
         tvSigno1Captura.setText(tvSigno1.getText().toString());
@@ -479,7 +479,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
         // Premium users get a card without the store logo row, and the remaining logo text is
         // centered. Nothing here reverses this, so the change lasts for the life of this activity.
         if(premium) {
-            LinearLayout LogoCaptura = (LinearLayout) findViewById(R.id.LogoCaptura);
+            LinearLayout LogoCaptura = findViewById(R.id.LogoCaptura);
             tvLogoCaptura.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             LogoCaptura.setVisibility(View.GONE);
         }
@@ -501,8 +501,8 @@ public class CompatibilidadActivity extends AppCompatActivity {
      */
     private void generarCaptura2(String Plataforma){
 
-        RelativeLayout captura = (RelativeLayout) findViewById(R.id.tarjetaCompartir);
-        ImageView ivImagen = (ImageView) findViewById(R.id.ivCaptura);
+        RelativeLayout captura = findViewById(R.id.tarjetaCompartir);
+        ImageView ivImagen = findViewById(R.id.ivCaptura);
 
         // Uses the card's last measured size. Both dimensions must be greater than zero, or
         // createBitmap throws.
@@ -577,11 +577,11 @@ public class CompatibilidadActivity extends AppCompatActivity {
         // Maps signo2 1..12 to the array index 0..11 used by the TextosCompatibilidades arrays.
         indice = signo2 - 1;
 
-        tvComoEnamorar = (TextView) findViewById(R.id.tvComoEnamorar);
-        tvComoEnamorarH = (TextView) findViewById(R.id.tvComoEnamorarH);
-        tvComoEnamorarHombre = (TextView) findViewById(R.id.tvComoEnamorarHombre);
-        tvComoEnamorarM = (TextView) findViewById(R.id.tvComoEnamorarM);
-        tvComoEnamorarMujer = (TextView) findViewById(R.id.tvComoEnamorarMujer);
+        tvComoEnamorar = findViewById(R.id.tvComoEnamorar);
+        tvComoEnamorarH = findViewById(R.id.tvComoEnamorarH);
+        tvComoEnamorarHombre = findViewById(R.id.tvComoEnamorarHombre);
+        tvComoEnamorarM = findViewById(R.id.tvComoEnamorarM);
+        tvComoEnamorarMujer = findViewById(R.id.tvComoEnamorarMujer);
 
         // With an unmatched idioma this section keeps its layout texts.
         switch (idioma) {
@@ -641,8 +641,8 @@ public class CompatibilidadActivity extends AppCompatActivity {
         String[][] Textos = null;
 
         //CAMBIAR COLOR DEL PORCENTAJE
-        cvFondo = (CardView) findViewById(R.id.cvFondo);
-        tvPorcentaje = (TextView) findViewById(R.id.tvPorcentaje);
+        cvFondo = findViewById(R.id.cvFondo);
+        tvPorcentaje = findViewById(R.id.tvPorcentaje);
         // Values above 50 are shown in green. Values of 50 or below are shown in red.
         if(porcentaje>50){
             tvPorcentaje.setTextColor(Color.parseColor("#639063"));
@@ -651,7 +651,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
         }
 
         //SIGNO 1
-        ivSigno1 = (ImageView) findViewById(R.id.ivSigno1);
+        ivSigno1 = findViewById(R.id.ivSigno1);
 
         switch (idioma) {
             case "ESPANOL":
@@ -920,7 +920,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
     private void obtenerIdioma(){
         SharedPreferences shared = getSharedPreferences("settings", MODE_PRIVATE);
         idioma = shared.getString("idioma", "");
-        ImageView ivLogoCaptura = (ImageView) findViewById(R.id.ivLogoCaptura);
+        ImageView ivLogoCaptura = findViewById(R.id.ivLogoCaptura);
 
         switch (idioma) {
             case "ESPANOL":
@@ -1236,7 +1236,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
         SharedPreferences shared = getSharedPreferences("settings", MODE_PRIVATE);
         boolean premium = shared.getBoolean("premium", false);
 
-        ContenedorAdView = (FrameLayout) findViewById(R.id.ContenedorAdView);
+        ContenedorAdView = findViewById(R.id.ContenedorAdView);
 
         if(premium) {
             ContenedorAdView.setVisibility(View.GONE);
@@ -1253,7 +1253,7 @@ public class CompatibilidadActivity extends AppCompatActivity {
         SharedPreferences shared = getSharedPreferences("settings", MODE_PRIVATE);
         boolean premium = shared.getBoolean("premium", false);
 
-        ContenedorAdView = (FrameLayout) findViewById(R.id.ContenedorAdView);
+        ContenedorAdView = findViewById(R.id.ContenedorAdView);
 
         if (!premium) {
             Thread thread = new Thread(() -> {

@@ -46,11 +46,11 @@ public class IdiomaActivity extends AppCompatActivity {
 
         // Font file from assets. If the file is missing, createFromAsset throws during onCreate.
         Oswald = Typeface.createFromAsset(getAssets(),"fuentes/Oswald.otf");
-        tvEspanol = (TextView) findViewById(R.id.tvEspanol);
-        tvIngles = (TextView) findViewById(R.id.tvIngles);
-        tvPortugues = (TextView) findViewById(R.id.tvPortugues);
-        tvAleman = (TextView) findViewById(R.id.tvAleman);
-        tvFrances = (TextView) findViewById(R.id.tvFrances);
+        tvEspanol = findViewById(R.id.tvEspanol);
+        tvIngles = findViewById(R.id.tvIngles);
+        tvPortugues = findViewById(R.id.tvPortugues);
+        tvAleman = findViewById(R.id.tvAleman);
+        tvFrances = findViewById(R.id.tvFrances);
 
         tvEspanol.setTypeface(Oswald);
         tvIngles.setTypeface(Oswald);
@@ -58,7 +58,7 @@ public class IdiomaActivity extends AppCompatActivity {
         tvAleman.setTypeface(Oswald);
         tvFrances.setTypeface(Oswald);
 
-        Espanol = (CardView) findViewById(R.id.Espanol);
+        Espanol = findViewById(R.id.Espanol);
         Espanol.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class IdiomaActivity extends AppCompatActivity {
             }
         });
 
-        Ingles = (CardView) findViewById(R.id.Ingles);
+        Ingles = findViewById(R.id.Ingles);
         Ingles.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class IdiomaActivity extends AppCompatActivity {
             }
         });
 
-        Portugues = (CardView) findViewById(R.id.Portugues);
+        Portugues = findViewById(R.id.Portugues);
         Portugues.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class IdiomaActivity extends AppCompatActivity {
             }
         });
 
-        Aleman = (CardView) findViewById(R.id.Aleman);
+        Aleman = findViewById(R.id.Aleman);
         Aleman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class IdiomaActivity extends AppCompatActivity {
             }
         });
 
-        Frances = (CardView) findViewById(R.id.Frances);
+        Frances = findViewById(R.id.Frances);
         Frances.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -116,19 +116,19 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
 
         fuente = Typeface.createFromAsset(getAssets(),"fuentes/Oswald.otf");
         // The TextViews must be found before verificarIdioma, which sets their text.
-        tvTitulo = (TextView) findViewById(R.id.tvTitulo);
-        tvAries = (TextView) findViewById(R.id.tvAries);
-        tvTauro = (TextView) findViewById(R.id.tvTauro);
-        tvGeminis = (TextView) findViewById(R.id.tvGeminis);
-        tvCancer = (TextView) findViewById(R.id.tvCancer);
-        tvLeo = (TextView) findViewById(R.id.tvLeo);
-        tvVirgo = (TextView) findViewById(R.id.tvVirgo);
-        tvLibra = (TextView) findViewById(R.id.tvLibra);
-        tvEscorpio = (TextView) findViewById(R.id.tvEscorpio);
-        tvSagitario = (TextView) findViewById(R.id.tvSagitario);
-        tvCapricornio = (TextView) findViewById(R.id.tvCapricornio);
-        tvAcuario = (TextView) findViewById(R.id.tvAcuario);
-        tvPiscis = (TextView) findViewById(R.id.tvPiscis);
+        tvTitulo = findViewById(R.id.tvTitulo);
+        tvAries = findViewById(R.id.tvAries);
+        tvTauro = findViewById(R.id.tvTauro);
+        tvGeminis = findViewById(R.id.tvGeminis);
+        tvCancer = findViewById(R.id.tvCancer);
+        tvLeo = findViewById(R.id.tvLeo);
+        tvVirgo = findViewById(R.id.tvVirgo);
+        tvLibra = findViewById(R.id.tvLibra);
+        tvEscorpio = findViewById(R.id.tvEscorpio);
+        tvSagitario = findViewById(R.id.tvSagitario);
+        tvCapricornio = findViewById(R.id.tvCapricornio);
+        tvAcuario = findViewById(R.id.tvAcuario);
+        tvPiscis = findViewById(R.id.tvPiscis);
         //Aplicando fuente
         tvTitulo.setTypeface(fuente);
         tvAries.setTypeface(fuente);
@@ -151,18 +151,18 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
         inicializarCompras();
 
         //Opciones de signo
-        Aries = (LinearLayout) findViewById(R.id.Aries);
-        Tauro = (LinearLayout) findViewById(R.id.Tauro);
-        Geminis = (LinearLayout) findViewById(R.id.Geminis);
-        Cancer = (LinearLayout) findViewById(R.id.Cancer);
-        Leo = (LinearLayout) findViewById(R.id.Leo);
-        Virgo = (LinearLayout) findViewById(R.id.Virgo);
-        Libra = (LinearLayout) findViewById(R.id.Libra);
-        Escorpio = (LinearLayout) findViewById(R.id.Escorpio);
-        Sagitario = (LinearLayout) findViewById(R.id.Sagitario);
-        Capricornio = (LinearLayout) findViewById(R.id.Capricornio);
-        Acuario = (LinearLayout) findViewById(R.id.Acuario);
-        Piscis = (LinearLayout) findViewById(R.id.Piscis);
+        Aries = findViewById(R.id.Aries);
+        Tauro = findViewById(R.id.Tauro);
+        Geminis = findViewById(R.id.Geminis);
+        Cancer = findViewById(R.id.Cancer);
+        Leo = findViewById(R.id.Leo);
+        Virgo = findViewById(R.id.Virgo);
+        Libra = findViewById(R.id.Libra);
+        Escorpio = findViewById(R.id.Escorpio);
+        Sagitario = findViewById(R.id.Sagitario);
+        Capricornio = findViewById(R.id.Capricornio);
+        Acuario = findViewById(R.id.Acuario);
+        Piscis = findViewById(R.id.Piscis);
 
         //Eventos para cada signo
         Aries.setOnClickListener(new View.OnClickListener() {
@@ -336,7 +336,7 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
         SharedPreferences pref = getSharedPreferences("settings", 0);
         boolean premium = pref.getBoolean("premium",false);
         if (!premium) {
-            ContenedorAdView = (FrameLayout) findViewById(R.id.ContenedorAdView);
+            ContenedorAdView = findViewById(R.id.ContenedorAdView);
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {

@@ -193,7 +193,7 @@ public class TerminosActivity extends AppCompatActivity {
 
 
         //Volver
-        Volver = (CardView) findViewById(R.id.Volver);
+        Volver = findViewById(R.id.Volver);
         Volver.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // finish() removes this screen and returns to whatever activity started it;

@@ -106,7 +106,7 @@ public class FragmentAyer extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching it here too would add it twice.
-        view = (ViewGroup) inflater.inflate(R.layout.fragment_main, container, false);
+        view = inflater.inflate(R.layout.fragment_main, container, false);
 
         // Load the different fonts that we'll use later
         Oswald = Typeface.createFromAsset(mContext.getAssets(), "fuentes/Oswald.otf");
@@ -114,16 +114,16 @@ public class FragmentAyer extends Fragment {
         Nirmala = Typeface.createFromAsset(mContext.getAssets(), "fuentes/Nirmala.ttf");
 
         // Bind the variables with their elements on the 'View' that was loaded
-        tvMasCompatible = (TextView) view.findViewById(R.id.tvMasCompatible);
-        tvSignoMasCompatible = (TextView) view.findViewById(R.id.tvSignoMasCompatible);
-        tvPorcentajeMasCompatible = (TextView) view.findViewById(R.id.tvPorcentajeMasCompatible);
-        tvResumenMasCompatible = (TextView) view.findViewById(R.id.tvResumenMasCompatible);
-        tvVerMasMasCompatible = (TextView) view.findViewById(R.id.tvVerMasMasCompatible);
-        tvMenosCompatible = (TextView) view.findViewById(R.id.tvMenosCompatible);
-        tvSignoMenosCompatible = (TextView) view.findViewById(R.id.tvSignoMenosCompatible);
-        tvPorcentajeMenosCompatible = (TextView) view.findViewById(R.id.tvPorcentajeMenosCompatible);
-        tvResumenMenosCompatible = (TextView) view.findViewById(R.id.tvResumenMenosCompatible);
-        tvVerMasMenosCompatible = (TextView) view.findViewById(R.id.tvVerMasMenosCompatible);
+        tvMasCompatible = view.findViewById(R.id.tvMasCompatible);
+        tvSignoMasCompatible = view.findViewById(R.id.tvSignoMasCompatible);
+        tvPorcentajeMasCompatible = view.findViewById(R.id.tvPorcentajeMasCompatible);
+        tvResumenMasCompatible = view.findViewById(R.id.tvResumenMasCompatible);
+        tvVerMasMasCompatible = view.findViewById(R.id.tvVerMasMasCompatible);
+        tvMenosCompatible = view.findViewById(R.id.tvMenosCompatible);
+        tvSignoMenosCompatible = view.findViewById(R.id.tvSignoMenosCompatible);
+        tvPorcentajeMenosCompatible = view.findViewById(R.id.tvPorcentajeMenosCompatible);
+        tvResumenMenosCompatible = view.findViewById(R.id.tvResumenMenosCompatible);
+        tvVerMasMenosCompatible = view.findViewById(R.id.tvVerMasMenosCompatible);
 
         // Set the 'Typeface' of each 'TextView' element
         tvMasCompatible.setTypeface(Oswald);
@@ -154,7 +154,7 @@ public class FragmentAyer extends Fragment {
         },1000);
 
         // Card we we'll place the image as background
-        cvMas = (CardView) view.findViewById(R.id.cvMas);
+        cvMas = view.findViewById(R.id.cvMas);
         // The card stays disabled until cargarFrases re-enables it. Before that, signoMas and
         // porcentajeMas still hold 0, and a disabled view delivers no clicks.
         cvMas.setEnabled(false); // While this still loads, we shouldn't be able to click on it
@@ -166,7 +166,7 @@ public class FragmentAyer extends Fragment {
             }
         });
 
-        tvVerMasMasCompatible = (TextView) view.findViewById(R.id.tvVerMasMasCompatible);
+        tvVerMasMasCompatible = view.findViewById(R.id.tvVerMasMasCompatible);
         tvVerMasMasCompatible.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class FragmentAyer extends Fragment {
         });
 
         // Card we we'll place the image as background
-        cvMenos = (CardView) view.findViewById(R.id.cvMenos);
+        cvMenos = view.findViewById(R.id.cvMenos);
         // Same as the best-sign card: it stays disabled until cargarFrases has filled signoMenos
         // and porcentajeMenos.
         cvMenos.setEnabled(false); // While this still loads, we shouldn't be able to click on it
@@ -186,7 +186,7 @@ public class FragmentAyer extends Fragment {
                 verCompatibilidad(signoMenos, porcentajeMenos);
             }
         });
-        tvVerMasMenosCompatible = (TextView) view.findViewById(R.id.tvVerMasMenosCompatible);
+        tvVerMasMenosCompatible = view.findViewById(R.id.tvVerMasMenosCompatible);
         tvVerMasMenosCompatible.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,8 +213,8 @@ public class FragmentAyer extends Fragment {
         signo1 = prefs.getInt("signo", 0);
 
         // Bind variables with their 'ImageView' elements
-        ivSignoMas1 = (ImageView) view.findViewById(R.id.ivSignoMas1);
-        ivSignoMenos1 = (ImageView) view.findViewById(R.id.ivSignoMenos1);
+        ivSignoMas1 = view.findViewById(R.id.ivSignoMas1);
+        ivSignoMenos1 = view.findViewById(R.id.ivSignoMenos1);
 
         // Change the background image depending on the user's sign
         if (signo1 == 1){
@@ -262,10 +262,10 @@ public class FragmentAyer extends Fragment {
         SharedPreferences prefs = mContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
         idioma = prefs.getString("idioma", "");
 
-        tvMasCompatible = (TextView) view.findViewById(R.id.tvMasCompatible);
-        tvVerMasMasCompatible = (TextView) view.findViewById(R.id.tvVerMasMasCompatible);
-        tvMenosCompatible = (TextView) view.findViewById(R.id.tvMenosCompatible);
-        tvVerMasMenosCompatible = (TextView) view.findViewById(R.id.tvVerMasMenosCompatible);
+        tvMasCompatible = view.findViewById(R.id.tvMasCompatible);
+        tvVerMasMasCompatible = view.findViewById(R.id.tvVerMasMasCompatible);
+        tvMenosCompatible = view.findViewById(R.id.tvMenosCompatible);
+        tvVerMasMenosCompatible = view.findViewById(R.id.tvVerMasMenosCompatible);
 
         // Set the texts and signs' names depending on the user's language set
         switch (idioma) {
@@ -432,15 +432,15 @@ public class FragmentAyer extends Fragment {
         porcentajeMenos = menor;
 
         // Bind variables with the 'LinearLayout' elements where we'll place the information
-        MasCompatible = (LinearLayout) view.findViewById(R.id.MasCompatible);
-        MenosCompatible = (LinearLayout) view.findViewById(R.id.MenosCompatible);
+        MasCompatible = view.findViewById(R.id.MasCompatible);
+        MenosCompatible = view.findViewById(R.id.MenosCompatible);
         // The result blocks are only made visible now that there is data. Until then, only the
         // progress bars are shown.
         MasCompatible.setVisibility(View.VISIBLE);
         MenosCompatible.setVisibility(View.VISIBLE);
 
         // Continue with the 'ImageView' binding
-        ivSignoMas2 = (ImageView) view.findViewById(R.id.ivSignoMas2);
+        ivSignoMas2 = view.findViewById(R.id.ivSignoMas2);
         // Depending on the best compatible sign we'll have to set one image as background
         switch (signo_mayor){
             case 1: tvSignoMasCompatible.setText(aries); ivSignoMas2.setImageResource(R.drawable.aries); break;
@@ -459,7 +459,7 @@ public class FragmentAyer extends Fragment {
         }
 
         // Continue with the 'ImageView' binding
-        ivSignoMenos2 = (ImageView) view.findViewById(R.id.ivSignoMenos2);
+        ivSignoMenos2 = view.findViewById(R.id.ivSignoMenos2);
         // Depending on the least compatible sign we'll have to set one image as background
         switch (signo_menor){
             case 1: tvSignoMenosCompatible.setText(aries); ivSignoMenos2.setImageResource(R.drawable.aries); break;
@@ -503,8 +503,8 @@ public class FragmentAyer extends Fragment {
         animatorMenos.start();
 
         // Bind variables with the 'ProgressBar' elements
-        ProgressBar progressBarMas = (ProgressBar) view.findViewById(R.id.progressBar1);
-        ProgressBar progressBarMenos = (ProgressBar) view.findViewById(R.id.progressBar2);
+        ProgressBar progressBarMas = view.findViewById(R.id.progressBar1);
+        ProgressBar progressBarMenos = view.findViewById(R.id.progressBar2);
         // Both of them should disappear (gone) once the information is shown
         progressBarMas.setVisibility(View.GONE);
         progressBarMenos.setVisibility(View.GONE);
@@ -625,7 +625,7 @@ public class FragmentAyer extends Fragment {
         cvMenos.setEnabled(true);
 
         // Background image of the card, sized to the card's height once it's laid out
-        ImageView ivFondoMas = (ImageView) view.findViewById(R.id.ivFondoMas);
+        ImageView ivFondoMas = view.findViewById(R.id.ivFondoMas);
 
         // post() runs the Runnable after the pending layout pass. Calling getHeight() directly at
         // this point could still return 0 on the first load.
@@ -650,7 +650,7 @@ public class FragmentAyer extends Fragment {
         });
 
         // Background image of the card, sized to the card's height once it's laid out
-        ImageView ivFondoMenos = (ImageView) view.findViewById(R.id.ivFondoMenos);
+        ImageView ivFondoMenos = view.findViewById(R.id.ivFondoMenos);
 
         // Same as the best-sign card: the height is only valid after layout, so it is read inside
         // post().

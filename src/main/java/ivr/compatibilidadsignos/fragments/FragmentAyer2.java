@@ -73,7 +73,7 @@ public class FragmentAyer2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        view = (ViewGroup) inflater.inflate(R.layout.fragment_todos, container, false);
+        view = inflater.inflate(R.layout.fragment_todos, container, false);
         obtenerIdioma();
         obtenerSigno();
 
@@ -273,7 +273,7 @@ public class FragmentAyer2 extends Fragment {
         signos.add(new Signos(signo, imagen, arrayCompatibilidades[11], piscis, R.drawable.piscis, signoElegido, 12));
 
         // Obtener el recycler
-        RecyclerView recycler = (RecyclerView)view.findViewById(R.id.rvSignos);
+        RecyclerView recycler = view.findViewById(R.id.rvSignos);
         RecyclerView.LayoutManager lManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(lManager);
 
@@ -287,7 +287,7 @@ public class FragmentAyer2 extends Fragment {
         recycler.setAdapter(adaptador);
 
         // Escondemos el progressbar
-        ProgressBar pBar = (ProgressBar) view.findViewById(R.id.progressBar1);
+        ProgressBar pBar = view.findViewById(R.id.progressBar1);
         pBar.setVisibility(View.GONE);
     }
 

@@ -114,7 +114,7 @@ public class FragmentHoy extends Fragment {
     @Nullable
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        view = (ViewGroup) inflater.inflate(R.layout.fragment_main, container, false);
+        view = inflater.inflate(R.layout.fragment_main, container, false);
 
         // Each font path must exist under assets, or createFromAsset throws. The fonts are created
         // again every time the view is created.

@@ -116,24 +116,24 @@ public class FragmentManana extends Fragment
     {
         // Kept in a field because obtenerSigno, obtenerIdioma and the delayed load find their
         // widgets through it. It must be assigned before any of them runs.
-        view = (ViewGroup) inflater.inflate(R.layout.fragment_main, parent, false);
+        view = inflater.inflate(R.layout.fragment_main, parent, false);
 
         // The typefaces are created from the app assets each time the view is created.
         Oswald = Typeface.createFromAsset(mContext.getAssets(), "fuentes/Oswald.otf");
         Bebas = Typeface.createFromAsset(mContext.getAssets(), "fuentes/Bebas.otf");
         Nirmala= Typeface.createFromAsset(mContext.getAssets(), "fuentes/Nirmala.ttf");
 
-        tvMasCompatible = (TextView)view.findViewById(R.id.tvMasCompatible);
-        tvSignoMasCompatible = (TextView)view.findViewById(R.id.tvSignoMasCompatible);
-        tvPorcentajeMasCompatible = (TextView)view.findViewById(R.id.tvPorcentajeMasCompatible);
-        tvResumenMasCompatible = (TextView)view.findViewById(R.id.tvResumenMasCompatible);
-        tvVerMasMasCompatible = (TextView)view.findViewById(R.id.tvVerMasMasCompatible);
+        tvMasCompatible = view.findViewById(R.id.tvMasCompatible);
+        tvSignoMasCompatible = view.findViewById(R.id.tvSignoMasCompatible);
+        tvPorcentajeMasCompatible = view.findViewById(R.id.tvPorcentajeMasCompatible);
+        tvResumenMasCompatible = view.findViewById(R.id.tvResumenMasCompatible);
+        tvVerMasMasCompatible = view.findViewById(R.id.tvVerMasMasCompatible);
 
-        tvMenosCompatible = (TextView)view.findViewById(R.id.tvMenosCompatible);
-        tvSignoMenosCompatible = (TextView)view.findViewById(R.id.tvSignoMenosCompatible);
-        tvPorcentajeMenosCompatible = (TextView)view.findViewById(R.id.tvPorcentajeMenosCompatible);
-        tvResumenMenosCompatible = (TextView)view.findViewById(R.id.tvResumenMenosCompatible);
-        tvVerMasMenosCompatible = (TextView)view.findViewById(R.id.tvVerMasMenosCompatible);
+        tvMenosCompatible = view.findViewById(R.id.tvMenosCompatible);
+        tvSignoMenosCompatible = view.findViewById(R.id.tvSignoMenosCompatible);
+        tvPorcentajeMenosCompatible = view.findViewById(R.id.tvPorcentajeMenosCompatible);
+        tvResumenMenosCompatible = view.findViewById(R.id.tvResumenMenosCompatible);
+        tvVerMasMenosCompatible = view.findViewById(R.id.tvVerMasMenosCompatible);
 
         tvMasCompatible.setTypeface(Oswald);
         tvSignoMasCompatible.setTypeface(Oswald);
@@ -164,7 +164,7 @@ public class FragmentManana extends Fragment
             }
         }, 1000);
 
-        cvMas = (CardView)view.findViewById(R.id.cvMas);
+        cvMas = view.findViewById(R.id.cvMas);
         // The card stays disabled until cargarFrases enables it, which happens after the chosen
         // sign and percentage are stored. A tap on the card therefore cannot open the detail
         // screen with sign 0.
@@ -178,7 +178,7 @@ public class FragmentManana extends Fragment
             }
         });
 
-        tvVerMasMasCompatible = (TextView)view.findViewById(R.id.tvVerMasMasCompatible);
+        tvVerMasMasCompatible = view.findViewById(R.id.tvVerMasMasCompatible);
         tvVerMasMasCompatible.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -188,7 +188,7 @@ public class FragmentManana extends Fragment
             }
         });
 
-        cvMenos = (CardView)view.findViewById(R.id.cvMenos);
+        cvMenos = view.findViewById(R.id.cvMenos);
         cvMenos.setEnabled(false);
         cvMenos.setOnClickListener(new View.OnClickListener()
         {
@@ -199,7 +199,7 @@ public class FragmentManana extends Fragment
             }
         });
 
-        tvVerMasMenosCompatible = (TextView)view.findViewById(R.id.tvVerMasMenosCompatible);
+        tvVerMasMenosCompatible = view.findViewById(R.id.tvVerMasMenosCompatible);
         tvVerMasMenosCompatible.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -231,8 +231,8 @@ public class FragmentManana extends Fragment
         // so this method sets neither image.
         signo1 = Preferencias.getInt("signo", 0);
 
-        ivSignoMas1 = (ImageView)view.findViewById(R.id.ivSignoMas1);
-        ivSignoMenos1 = (ImageView)view.findViewById(R.id.ivSignoMenos1);
+        ivSignoMas1 = view.findViewById(R.id.ivSignoMas1);
+        ivSignoMenos1 = view.findViewById(R.id.ivSignoMenos1);
 
         if (signo1 == 1)
         {
@@ -305,11 +305,11 @@ public class FragmentManana extends Fragment
         SharedPreferences Preferencias = mContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
         String idioma = Preferencias.getString("idioma", "");
 
-        tvMasCompatible = (TextView)view.findViewById(R.id.tvMasCompatible);
-        tvVerMasMasCompatible = (TextView)view.findViewById(R.id.tvVerMasMasCompatible);
+        tvMasCompatible = view.findViewById(R.id.tvMasCompatible);
+        tvVerMasMasCompatible = view.findViewById(R.id.tvVerMasMasCompatible);
 
-        tvMenosCompatible = (TextView)view.findViewById(R.id.tvMenosCompatible);
-        tvVerMasMenosCompatible = (TextView)view.findViewById(R.id.tvVerMasMenosCompatible);
+        tvMenosCompatible = view.findViewById(R.id.tvMenosCompatible);
+        tvVerMasMenosCompatible = view.findViewById(R.id.tvVerMasMenosCompatible);
 
         // Any other value, including the default for an unset preference, leaves the headings
         // untouched and the twelve sign names empty.
@@ -495,7 +495,7 @@ public class FragmentManana extends Fragment
         MasCompatible.setVisibility(View.VISIBLE);
         MenosCompatible.setVisibility(View.VISIBLE);
 
-        ivSignoMas2 = (ImageView)view.findViewById(R.id.ivSignoMas2);
+        ivSignoMas2 = view.findViewById(R.id.ivSignoMas2);
         // Adding 1 turns the index back into the sign number, so case 1 is Aries and case 12
         // Pisces.
         switch (signoMas + 1) {
@@ -549,7 +549,7 @@ public class FragmentManana extends Fragment
                 break;
         }
 
-        ivSignoMenos2 = (ImageView)view.findViewById(R.id.ivSignoMenos2);
+        ivSignoMenos2 = view.findViewById(R.id.ivSignoMenos2);
         switch (signoMenos + 1)
         {
             case 1:
@@ -628,8 +628,8 @@ public class FragmentManana extends Fragment
         });
         duracionMenos.start();
 
-        ProgressBar progressBar1 = (ProgressBar)view.findViewById(R.id.progressBar1);
-        ProgressBar progressBar2 = (ProgressBar)view.findViewById(R.id.progressBar2);
+        ProgressBar progressBar1 = view.findViewById(R.id.progressBar1);
+        ProgressBar progressBar2 = view.findViewById(R.id.progressBar2);
 
         // The spinners are hidden only after the results are in place.
         progressBar1.setVisibility(View.GONE);
@@ -892,7 +892,7 @@ public class FragmentManana extends Fragment
         cvMas.setEnabled(true); cvMenos.setEnabled(true);
 
         // The background image is sized to the card once it has been laid out
-        final ImageView ivFondoMas = (ImageView)view.findViewById(R.id.ivFondoMas);
+        final ImageView ivFondoMas = view.findViewById(R.id.ivFondoMas);
         // requireActivity throws IllegalStateException if the fragment is no longer attached to an
         // activity. The catch lets the height still be applied in that case.
         cvMas.post(new Runnable()
@@ -916,7 +916,7 @@ public class FragmentManana extends Fragment
             }
         });
 
-        final ImageView ivFondoMenos = (ImageView)view.findViewById(R.id.ivFondoMenos);
+        final ImageView ivFondoMenos = view.findViewById(R.id.ivFondoMenos);
         cvMenos.post(new Runnable()
         {
             public void run()

@@ -80,7 +80,7 @@ public class FragmentManana2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        view = (ViewGroup) inflater.inflate(R.layout.fragment_todos, container, false);
+        view = inflater.inflate(R.layout.fragment_todos, container, false);
 
         // Order matters: obtenerSigno() copies one of the name fields that obtenerIdioma() sets.
         // If the two calls were swapped, this.signo would keep the name fields' initial value
