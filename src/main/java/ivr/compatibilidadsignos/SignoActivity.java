@@ -255,7 +255,7 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
      * handled cases keeps the layout's own texts and leaves msgPremium unset.
      */
     public void verificarIdioma() {
-        SharedPreferences preferencia = getSharedPreferences("settings",0);
+        SharedPreferences preferencia = getSharedPreferences("settings", MODE_PRIVATE);
         String idioma = preferencia.getString("idioma","");
         if (idioma.equals("")) {
             Intent intent = new Intent(this,IdiomaActivity.class);
@@ -333,7 +333,7 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
      * already true, nothing is added or hidden.
      */
     private void comprobarPremium() {
-        SharedPreferences pref = getSharedPreferences("settings", 0);
+        SharedPreferences pref = getSharedPreferences("settings", MODE_PRIVATE);
         boolean premium = pref.getBoolean("premium",false);
         if (!premium) {
             ContenedorAdView = findViewById(R.id.ContenedorAdView);
@@ -404,7 +404,7 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
      * most one interstitial every fourth selection. The reset happens even when no ad is ready.
      */
     private void cargarIntersticial() {
-        SharedPreferences pref = getSharedPreferences("settings", 0);
+        SharedPreferences pref = getSharedPreferences("settings", MODE_PRIVATE);
         boolean premium = pref.getBoolean("premium",false);
         int clics = pref.getInt("clics",0);
         SharedPreferences.Editor editor = pref.edit();
@@ -427,7 +427,7 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
     }
 
     private void inicializarCompras() {
-        SharedPreferences pref = getSharedPreferences("settings", 0);
+        SharedPreferences pref = getSharedPreferences("settings", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         // The editor is captured by the listener below and used on the "no purchases" path.
         billingClient = BillingClient.newBuilder(this).enablePendingPurchases().
@@ -509,7 +509,7 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
                     AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
                     billingClient.acknowledgePurchase(acknowledgePurchaseParams, ackPurchase);
                 }else {
-                    SharedPreferences pref = getSharedPreferences("settings", 0);
+                    SharedPreferences pref = getSharedPreferences("settings", MODE_PRIVATE);
                     boolean premium = pref.getBoolean("premium",false);
                     // The grant is skipped when the flag is already set, which avoids repeating
                     // the toast and the ad check on every launch.
@@ -522,7 +522,7 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
                 Toast.makeText(getApplicationContext(),"Compra pendiente",Toast.LENGTH_SHORT).show();
             }else if (PRODUCT_ID.equals(purchase.getSku()) && purchase.getPurchaseState() == Purchase.PurchaseState.UNSPECIFIED_STATE) {
                 //Desconocido
-                SharedPreferences pref = getSharedPreferences("settings", 0);
+                SharedPreferences pref = getSharedPreferences("settings", MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putBoolean("premium",false);
                 editor.commit();
@@ -543,7 +543,7 @@ public class SignoActivity extends AppCompatActivity implements PurchasesUpdated
     }
 
     private void usuarioPremium() {
-        SharedPreferences pref = getSharedPreferences("settings",0);
+        SharedPreferences pref = getSharedPreferences("settings", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putBoolean("premium",true);
         // commit writes synchronously, so the flag is stored before the delayed ad check reads it.
