@@ -65,7 +65,7 @@ public class AdaptadorManana extends RecyclerView.Adapter<AdaptadorManana.BookVi
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBindViewHolder(@NonNull BookViewHolder bookViewHolder, int i2) {
+    public void onBindViewHolder(@NonNull BookViewHolder bookViewHolder, int indice) {
         // Captured once per bind and reused by both click listeners below.
         final int position = bookViewHolder.getAdapterPosition();
 
