@@ -72,8 +72,8 @@ public class AjustesActivityTest {
 
         assertEquals(21, settings.getInt("horaNotificacion", 0));
         assertEquals(30, settings.getInt("minutoNotificacion", 0));
-        // Under Robolectric the switch's 10:00 alarm may stay beside the new one, whatever the
-        // time of day, so the new one is looked for among all.
+        // Robolectric keeps the intent that a PendingIntent was built from, so the switch's 10:00
+        // alarm stays beside the new one; the new one is looked for among all.
         assertTrue(alarmas.getScheduledAlarms().stream().anyMatch(programada -> {
             Calendar hora = Calendar.getInstance();
             hora.setTimeInMillis(programada.triggerAtTime);
